@@ -1,0 +1,15 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the app runtime's WeChat callback: it closes.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle state) {
+		super.onCreate(state);
+		finish();
+	}
+}
